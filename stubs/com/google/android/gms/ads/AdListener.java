@@ -1,0 +1,8 @@
+// Stand-in for the ad service's listener: the one callback that the app overrides.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+
+    public void onAdClosed() {
+    }
+}
