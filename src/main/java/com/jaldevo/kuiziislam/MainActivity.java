@@ -1381,6 +1381,12 @@ public class MainActivity extends Activity implements Animation.AnimationListene
         buttonSound.start();
     }
 
+    @Override
+    protected void onDestroy() {
+        releaseMediaPlayer();
+        super.onDestroy();
+    }
+
 
     /**
      * Same as sakt(). Used when a run starts so no answer stays hidden from the last run.

@@ -32,7 +32,7 @@ public class Pyetje250 extends Activity {
 			},		 
 			
 			{
-				"2", "Si quhet pjesa e memories në të cilën përkohësisht ruhen të dhënat ?"
+				"1", "Si quhet pjesa e memories në të cilën përkohësisht ruhen të dhënat ?"
 			},
 			{
 				"BIOS", "RAM", "ROM", "USB"				

@@ -50,7 +50,7 @@ public class Pyetje850 extends Activity{
             {"3", "Kilimanxharo është mali më i lartë në Afrikë, në gjuhën svahiliane Kilimanxharo d.m.th....' ?"},{"Mal i Lartë","Mal i Bardhë","Mal i Errët","Mal i Ndritshëm"},
             {"1", "Kryeqyteti i Zvicrës është ..."},{"Vjena","Berni","Otava","Brukseli"},
             {"3", "'Është e sigurt se popujt të shkatërruar para jush, janë rrënuar për tri cilësi (vese: kuvendim pa dobi, ushqim pa masë dhe gjumë të tepëruar.' Kush i ka thënë këto fjalë:"},{"Ibrahim ibn Ed-hemin","Salih El-Merkadi","Hasan Basriu","Ibrahim En-Nehaiu"},
-            {"2", "Tërësia e rregullave të cilat definojnë rrjedhën e operacionit për zgjidhjen e problemit të caktuar është...."},{"adresa","algoritmi","boot","asembleri"},
+            {"1", "Tërësia e rregullave të cilat definojnë rrjedhën e operacionit për zgjidhjen e problemit të caktuar është...."},{"adresa","algoritmi","boot","asembleri"},
             {"3", "Në cilin kontinent është gjetur fosili më i vjetër?"},{"Evropë","Australi","Amerikën Jugore","Afrikë"},
             {"3", "Liqeni më i madh në botë është....."},{"Liqeni Aral","Liqeni Victoria","Liqeni Superior","Liqeni Kaspik"},
             {"2", "Me cilën datë është mbajtur 'Lidhja e Prizrenit'"},{"26 dhjetor 1899","17 janar 1887","10 qershor 1878","17 mars 1891"}};

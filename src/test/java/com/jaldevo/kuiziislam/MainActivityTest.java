@@ -181,6 +181,23 @@ public class MainActivityTest {
     }
 
     @Test
+    public void ramIsTheRightAnswerToTheQuestionOnTemporaryMemory() {
+        String question = "Si quhet pjesa e memories në të cilën përkohësisht ruhen të dhënat ?";
+        for (int step = 0; step < 4; step++) {
+            answer(right());
+        }
+        for (int i = 0; i < 1000 && !question.equals(text(R.id.textView1)); i++) {
+            game.pyetjet5();
+        }
+        assertEquals(question, text(R.id.textView1));
+        assertEquals("RAM", text(ANSWERS[1]));
+
+        answer(1);
+
+        assertEquals("€ 2000", text(R.id.textView9));
+    }
+
+    @Test
     public void winDialogDilClosesTheScreen() {
         game.milionerube();
         click(AlertDialog.BUTTON_NEGATIVE);
