@@ -179,8 +179,7 @@ public class MainActivity extends Activity implements Animation.AnimationListene
         SharedPreferences prefs10 = PreferenceManager.getDefaultSharedPreferences(this);
         int re = prefs10.getInt("rez100", 0);
         re = re + 1;
-        SharedPreferences prf = PreferenceManager.getDefaultSharedPreferences(this);
-        SharedPreferences.Editor ed = prf.edit();
+        SharedPreferences.Editor ed = prefs10.edit();
         ed.putInt("rez100", re);
         ed.commit();
 
@@ -299,8 +298,7 @@ public class MainActivity extends Activity implements Animation.AnimationListene
         SharedPreferences prefs11 = PreferenceManager.getDefaultSharedPreferences(this);
         int re1 = prefs11.getInt("rez500", 0);
         re1 = re1 + 1;
-        SharedPreferences prf1 = PreferenceManager.getDefaultSharedPreferences(this);
-        SharedPreferences.Editor ed1 = prf1.edit();
+        SharedPreferences.Editor ed1 = prefs11.edit();
         ed1.putInt("rez500", re1);
         ed1.commit();
 
@@ -358,9 +356,7 @@ public class MainActivity extends Activity implements Animation.AnimationListene
         if (a % 4 == 1) a = a + 3;//0,4,8,12,16
         else if (a % 4 == 2) a = a + 2;
         else if (a % 4 == 3) a = a + 1;
-        // Looks up the same view that paret already holds.
-        TextView par = (TextView) findViewById(R.id.textView9);
-        par.setText("\u20AC 4000");
+        paret.setText("\u20AC 4000");
         sakt = p500.pyetje500[a][0];
         tx.setText(p500.pyetje500[a][1]);
         int k = a + 1;
@@ -421,8 +417,7 @@ public class MainActivity extends Activity implements Animation.AnimationListene
         SharedPreferences prefs12 = PreferenceManager.getDefaultSharedPreferences(this);
         int re2 = prefs12.getInt("rez1000", 0);
         re2 = re2 + 1;
-        SharedPreferences prf2 = PreferenceManager.getDefaultSharedPreferences(this);
-        SharedPreferences.Editor ed2 = prf2.edit();
+        SharedPreferences.Editor ed2 = prefs12.edit();
         ed2.putInt("rez1000", re2);
         ed2.commit();
         Random rn = new Random();
@@ -539,8 +534,7 @@ public class MainActivity extends Activity implements Animation.AnimationListene
         SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(this);
         int re3 = pref.getInt("rez1", 0);
         re3 = re3 + 1;
-        SharedPreferences prf3 = PreferenceManager.getDefaultSharedPreferences(this);
-        SharedPreferences.Editor ed3 = prf3.edit();
+        SharedPreferences.Editor ed3 = pref.edit();
         ed3.putInt("rez1", re3);
         ed3.commit();
 
@@ -648,20 +642,16 @@ public class MainActivity extends Activity implements Animation.AnimationListene
             //saktesia e pergjigjes
             String sk = null;
             if (sakt == "0") {
-                TextView tx1 = (TextView) findViewById(R.id.textView2);
                 sk = tx1.getText().toString();
             }
             if (sakt == "1") {
-                TextView tx1 = (TextView) findViewById(R.id.textView3);
-                sk = tx1.getText().toString();
+                sk = tx2.getText().toString();
             }
             if (sakt == "2") {
-                TextView tx1 = (TextView) findViewById(R.id.textView4);
-                sk = tx1.getText().toString();
+                sk = tx3.getText().toString();
             }
             if (sakt == "3") {
-                TextView tx1 = (TextView) findViewById(R.id.textView5);
-                sk = tx1.getText().toString();
+                sk = tx4.getText().toString();
             }
 
             // On a wrong answer, sk holds the text of the correct answer, read from tx1 to tx4 by
@@ -812,20 +802,16 @@ public class MainActivity extends Activity implements Animation.AnimationListene
             //saktesia e pergjigjes
             String sk = null;
             if (sakt == "0") {
-                TextView tx1 = (TextView) findViewById(R.id.textView2);
                 sk = tx1.getText().toString();
             }
             if (sakt == "1") {
-                TextView tx1 = (TextView) findViewById(R.id.textView3);
-                sk = tx1.getText().toString();
+                sk = tx2.getText().toString();
             }
             if (sakt == "2") {
-                TextView tx1 = (TextView) findViewById(R.id.textView4);
-                sk = tx1.getText().toString();
+                sk = tx3.getText().toString();
             }
             if (sakt == "3") {
-                TextView tx1 = (TextView) findViewById(R.id.textView5);
-                sk = tx1.getText().toString();
+                sk = tx4.getText().toString();
             }
 
             gabim();
@@ -915,20 +901,16 @@ public class MainActivity extends Activity implements Animation.AnimationListene
             //saktesia e pergjigjes
             String sk = null;
             if (sakt == "0") {
-                TextView tx1 = (TextView) findViewById(R.id.textView2);
                 sk = tx1.getText().toString();
             }
             if (sakt == "1") {
-                TextView tx1 = (TextView) findViewById(R.id.textView3);
-                sk = tx1.getText().toString();
+                sk = tx2.getText().toString();
             }
             if (sakt == "2") {
-                TextView tx1 = (TextView) findViewById(R.id.textView4);
-                sk = tx1.getText().toString();
+                sk = tx3.getText().toString();
             }
             if (sakt == "3") {
-                TextView tx1 = (TextView) findViewById(R.id.textView5);
-                sk = tx1.getText().toString();
+                sk = tx4.getText().toString();
             }
 
             gabim();
@@ -1014,20 +996,16 @@ public class MainActivity extends Activity implements Animation.AnimationListene
             //saktesia e pergjigjes
             String sk = null;
             if (sakt == "0") {
-                TextView tx1 = (TextView) findViewById(R.id.textView2);
                 sk = tx1.getText().toString();
             }
             if (sakt == "1") {
-                TextView tx1 = (TextView) findViewById(R.id.textView3);
-                sk = tx1.getText().toString();
+                sk = tx2.getText().toString();
             }
             if (sakt == "2") {
-                TextView tx1 = (TextView) findViewById(R.id.textView4);
-                sk = tx1.getText().toString();
+                sk = tx3.getText().toString();
             }
             if (sakt == "3") {
-                TextView tx1 = (TextView) findViewById(R.id.textView5);
-                sk = tx1.getText().toString();
+                sk = tx4.getText().toString();
             }
 
             gabim();
