@@ -79,45 +79,45 @@ public class MainActivity extends Activity implements Animation.AnimationListene
 
         setContentView(R.layout.activity_main);
 
-        paret = (TextView) findViewById(R.id.textView9);
+        paret = findViewById(R.id.textView9);
 
         Typeface tf = Typeface.createFromAsset(getAssets(), "fonts/font.ttf");
         paret.setTypeface(tf);
 
 
-        s1 = (ImageView) findViewById(R.id.imageView21);
-        s2 = (ImageView) findViewById(R.id.imageView22);
-        s3 = (ImageView) findViewById(R.id.imageView23);
-        s4 = (ImageView) findViewById(R.id.imageView24);
-        s5 = (ImageView) findViewById(R.id.imageView25);
-        s6 = (ImageView) findViewById(R.id.imageView26);
-        s7 = (ImageView) findViewById(R.id.imageView27);
-        s8 = (ImageView) findViewById(R.id.imageView28);
-        s9 = (ImageView) findViewById(R.id.imageView29);
-        s10 = (ImageView) findViewById(R.id.imageView30);
-        s11 = (ImageView) findViewById(R.id.imageView31);
-        s12 = (ImageView) findViewById(R.id.imageView32);
-        s13 = (ImageView) findViewById(R.id.imageView33);
-        s14 = (ImageView) findViewById(R.id.imageView34);
-        s15 = (ImageView) findViewById(R.id.imageView35);
+        s1 = findViewById(R.id.imageView21);
+        s2 = findViewById(R.id.imageView22);
+        s3 = findViewById(R.id.imageView23);
+        s4 = findViewById(R.id.imageView24);
+        s5 = findViewById(R.id.imageView25);
+        s6 = findViewById(R.id.imageView26);
+        s7 = findViewById(R.id.imageView27);
+        s8 = findViewById(R.id.imageView28);
+        s9 = findViewById(R.id.imageView29);
+        s10 = findViewById(R.id.imageView30);
+        s11 = findViewById(R.id.imageView31);
+        s12 = findViewById(R.id.imageView32);
+        s13 = findViewById(R.id.imageView33);
+        s14 = findViewById(R.id.imageView34);
+        s15 = findViewById(R.id.imageView35);
 
 
-        tx = (TextView) findViewById(R.id.textView1);
-        tx1 = (TextView) findViewById(R.id.textView2);
-        tx2 = (TextView) findViewById(R.id.textView3);
-        tx3 = (TextView) findViewById(R.id.textView4);
-        tx4 = (TextView) findViewById(R.id.textView5);
+        tx = findViewById(R.id.textView1);
+        tx1 = findViewById(R.id.textView2);
+        tx2 = findViewById(R.id.textView3);
+        tx3 = findViewById(R.id.textView4);
+        tx4 = findViewById(R.id.textView5);
 
-        xhoker1 = (ImageView) findViewById(R.id.imageView11);
-        xhoker2 = (ImageView) findViewById(R.id.imageView12);
-        xhoker3 = (ImageView) findViewById(R.id.imageView13);
+        xhoker1 = findViewById(R.id.imageView11);
+        xhoker2 = findViewById(R.id.imageView12);
+        xhoker3 = findViewById(R.id.imageView13);
 
-        pra = (ImageView) findViewById(R.id.imageView6);
-        prb = (ImageView) findViewById(R.id.imageView5);
-        prc = (ImageView) findViewById(R.id.imageView4);
-        prd = (ImageView) findViewById(R.id.imageView3);
+        pra = findViewById(R.id.imageView6);
+        prb = findViewById(R.id.imageView5);
+        prc = findViewById(R.id.imageView4);
+        prd = findViewById(R.id.imageView3);
 
-        mAdView = (AdView) findViewById(R.id.adViewF);
+        mAdView = findViewById(R.id.adViewF);
         AdRequest adRequest = new AdRequest.Builder()
 
                 .build();
@@ -1306,7 +1306,7 @@ public class MainActivity extends Activity implements Animation.AnimationListene
      * plays the correct-answer sound.
      */
     public void muziksakt() {
-        saktem = (ImageView) findViewById(R.id.imageViewsakte);
+        saktem = findViewById(R.id.imageViewsakte);
         zoomout = AnimationUtils.loadAnimation(this, R.anim.zoom_out);
         saktem.setVisibility(View.VISIBLE);
         saktem.setAnimation(zoomout);
