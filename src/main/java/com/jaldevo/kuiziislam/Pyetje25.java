@@ -35,7 +35,7 @@ public class Pyetje25 extends Activity {
 				"1", "Sa gra i kishte Muhammedi, sallallahu alejhi ve sellem ?"
 			},
 			{
-				"një", "tremb\u00ebdhjet\u00eb", "shtat\u00eb", "kat\u00ebr"				
+				"një", "trembëdhjetë", "shtatë", "katër"				
 			}, 
 			
 			{
@@ -123,7 +123,7 @@ public class Pyetje25 extends Activity {
 			}, 
 			
 			{
-				"0", "Cili prej as'habëve i pari ka ënd\u00ebrruar EZANIN?"
+				"0", "Cili prej as'habëve i pari ka ëndërruar EZANIN?"
 			}, 
 			{
 				"Abdullah b. Zejdi", "Bilalli", "Muadhi", "Jasiri"				
@@ -158,7 +158,7 @@ public class Pyetje25 extends Activity {
 			}, 
 			
 			{
-				"0", "Nofka e kujt ishte SHEHID I GJALL\u00cb... "
+				"0", "Nofka e kujt ishte SHEHID I GJALLË... "
 			}, 
 			{
 				"Talha b. Ubejdillahut", "Muadh b. Xhebelit", "Ebu Bekrit", "Halid b. Velidit"				

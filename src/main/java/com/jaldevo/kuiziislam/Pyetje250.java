@@ -39,7 +39,7 @@ public class Pyetje250 extends Activity {
 			}, 
 			
 			{
-				"3", "Fjala JAZ\u00cbK na vjen nga gjuha turke dhe d.m.th ..."
+				"3", "Fjala JAZËK na vjen nga gjuha turke dhe d.m.th ..."
 			},
 			{
 				"sëmundje", "pikëllim", "turp", "dëm"				
@@ -123,7 +123,7 @@ public class Pyetje250 extends Activity {
 			}, 
 			
 			{
-				"2", "Si quhet pejgamberi i cili ka ënd\u00ebrruar: 11 yje, Diellin dhe Hënën, që i bëjnë sexhde ? "
+				"2", "Si quhet pejgamberi i cili ka ëndërruar: 11 yje, Diellin dhe Hënën, që i bëjnë sexhde ? "
 			}, 
 			{
 				"Junus, a.s.", "Jakub, a.s.", "Jusuf, a.s.", "Jahja, a.s."				
