@@ -5,9 +5,9 @@ import android.app.Activity;
 /**
  * The class extends Activity but only holds quiz data in a public two-dimensional array. The array
  * has 72 rows for 36 questions. Question k sits at row 2k and its four answers at row 2k+1, so the
- * pair count is the array length divided by two. The first cell of a question row is a string, so
- * it must be parsed before it can be used as an index. Its value runs from "0" to "3" and counts
- * from zero into the answer row that follows. For the first pair, "3" selects "9 100 000 km2", the
+ * pair count is the array length divided by two. The first cell of a question row is a string
+ * that MainActivity compares as text. Its value runs from "0" to "3" and counts from zero into the
+ * answer row that follows. For the first pair, "3" selects "9 100 000 km2", the
  * fourth entry. Every answer row holds exactly four strings, so any reader that assumes four
  * choices depends on that. Adding a question means appending both rows together; adding only one
  * would shift every later pair and mismatch questions with answers. Answer strings are kept
