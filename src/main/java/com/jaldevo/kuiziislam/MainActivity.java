@@ -1197,8 +1197,8 @@ public class MainActivity extends Activity implements Animation.AnimationListene
     }
 
     /**
-     * Audience lifeline. It can be used once per run. Its local pra to prd are percentages and
-     * hide the answer-image fields of the same names.
+     * Audience lifeline. It can be used once per run. Its local perqa to perqd are the shares in
+     * percent.
      */
     public void publiku(View v) {
         klik();
@@ -1209,32 +1209,32 @@ public class MainActivity extends Activity implements Animation.AnimationListene
         int pa = rn.nextInt(100); //prim pr pergjigjja t sakt ose t gabuar
 
         // Audience split. The leading share is 50 to 99, and each later share is drawn from what
-        // is left, so the four always add up to 100. Example: pra 70 leaves k 30; prb 12 leaves b
-        // 18; prc 5 leaves prd 13. nextInt needs a positive bound: pra stays at or below 99, so k
-        // is at least 1, and prb stays at or below k-1, so b is at least 1.
-        int pra = rn.nextInt(50) + 50;
+        // is left, so the four always add up to 100. Example: perqa 70 leaves k 30; perqb 12 leaves
+        // b 18; perqc 5 leaves perqd 13. nextInt needs a positive bound: perqa stays at or below 99,
+        // so k is at least 1, and perqb stays at or below k-1, so b is at least 1.
+        int perqa = rn.nextInt(50) + 50;
         int fgjithsia = 100;
-        int k = fgjithsia - pra;
-        int prb = rn.nextInt(k);
-        int b = fgjithsia - prb - pra;
-        int prc = rn.nextInt(b);
-        int prd = fgjithsia - prc - prb - pra;
+        int k = fgjithsia - perqa;
+        int perqb = rn.nextInt(k);
+        int b = fgjithsia - perqb - perqa;
+        int perqc = rn.nextInt(b);
+        int perqd = fgjithsia - perqc - perqb - perqa;
 
         // In 78 of 100 cases the largest share is put on the correct letter. The other shares
         // shift over to fill the remaining letters.
         if (pa < 78) {
             AlertDialog alertDialog1 = new AlertDialog.Builder(MainActivity.this).create();
             if (sakt == "0") {
-                alertDialog1.setMessage("A:" + pra + "%" + "\n\n" + "B:" + prb + "%" + "\n\n" + "C:" + prc + "%" + "\n\n" + "D:" + prd + "%");
+                alertDialog1.setMessage("A:" + perqa + "%" + "\n\n" + "B:" + perqb + "%" + "\n\n" + "C:" + perqc + "%" + "\n\n" + "D:" + perqd + "%");
             }
             if (sakt == "1") {
-                alertDialog1.setMessage("A:" + prb + "%" + "\n\n" + "B:" + pra + "%" + "\n\n" + "C:" + prc + "%" + "\n\n" + "D:" + prd + "%");
+                alertDialog1.setMessage("A:" + perqb + "%" + "\n\n" + "B:" + perqa + "%" + "\n\n" + "C:" + perqc + "%" + "\n\n" + "D:" + perqd + "%");
             }
             if (sakt == "2") {
-                alertDialog1.setMessage("A:" + prb + "%" + "\n\n" + "B:" + prc + "%" + "\n\n" + "C:" + pra + "%" + "\n\n" + "D:" + prd + "%");
+                alertDialog1.setMessage("A:" + perqb + "%" + "\n\n" + "B:" + perqc + "%" + "\n\n" + "C:" + perqa + "%" + "\n\n" + "D:" + perqd + "%");
             }
             if (sakt == "3") {
-                alertDialog1.setMessage("A:" + prb + "%" + "\n\n" + "B:" + prc + "%" + "\n\n" + "C:" + prd + "%" + "\n\n" + "D:" + pra + "%");
+                alertDialog1.setMessage("A:" + perqb + "%" + "\n\n" + "B:" + perqc + "%" + "\n\n" + "C:" + perqd + "%" + "\n\n" + "D:" + perqa + "%");
             }
 
             alertDialog1.setButton(getResources().getString(R.string.dialogmbyll), new DialogInterface.OnClickListener() {
@@ -1249,16 +1249,16 @@ public class MainActivity extends Activity implements Animation.AnimationListene
         if (pa >= 78) {
             AlertDialog alertDialog1 = new AlertDialog.Builder(MainActivity.this).create();
             if (sakt == "0") {
-                alertDialog1.setMessage("A:" + pra + "%" + "\n\n" + "B:" + prb + "%" + "\n\n" + "C:" + prc + "%" + "\n\n" + "D:" + prd + "%");
+                alertDialog1.setMessage("A:" + perqa + "%" + "\n\n" + "B:" + perqb + "%" + "\n\n" + "C:" + perqc + "%" + "\n\n" + "D:" + perqd + "%");
             }
             if (sakt == "1") {
-                alertDialog1.setMessage("A:" + pra + "%" + "\n\n" + "B:" + prb + "%" + "\n\n" + "C:" + prc + "%" + "\n\n" + "D:" + prd + "%");
+                alertDialog1.setMessage("A:" + perqa + "%" + "\n\n" + "B:" + perqb + "%" + "\n\n" + "C:" + perqc + "%" + "\n\n" + "D:" + perqd + "%");
             }
             if (sakt == "2") {
-                alertDialog1.setMessage("A:" + pra + "%" + "\n\n" + "B:" + prb + "%" + "\n\n" + "C:" + prc + "%" + "\n\n" + "D:" + prd + "%");
+                alertDialog1.setMessage("A:" + perqa + "%" + "\n\n" + "B:" + perqb + "%" + "\n\n" + "C:" + perqc + "%" + "\n\n" + "D:" + perqd + "%");
             }
             if (sakt == "3") {
-                alertDialog1.setMessage("A:" + pra + "%" + "\n\n" + "B:" + prb + "%" + "\n\n" + "C:" + prc + "%" + "\n\n" + "D:" + prd + "%");
+                alertDialog1.setMessage("A:" + perqa + "%" + "\n\n" + "B:" + perqb + "%" + "\n\n" + "C:" + perqc + "%" + "\n\n" + "D:" + perqd + "%");
             }
             alertDialog1.setButton(getResources().getString(R.string.dialogmbyll), new DialogInterface.OnClickListener() {
                 public void onClick(final DialogInterface dialog, final int which) {
